@@ -1,0 +1,6 @@
+package com.ixretra.modanimeheroes;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
