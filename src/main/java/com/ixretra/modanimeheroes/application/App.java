@@ -24,11 +24,11 @@ public class App extends Application {
             Intent intent = new Intent(this, MainActivity.class);
             // An Application context is not an Activity, so starting an activity from it needs
             // FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         } else {
             Intent intent = new Intent(this, LaunchActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         }
     }
